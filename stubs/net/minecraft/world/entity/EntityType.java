@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's EntityType: makes entities with its factory.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	private final BiFunction<EntityType<T>, Level, T> factory;
+	private final String id;
+	public AttributeSupplier attributes;
+
+	private EntityType(BiFunction<EntityType<T>, Level, T> factory, String id) {
+		this.factory = factory;
+		this.id = id;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.apply(this, level);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, id);
+		}
+	}
+}
